@@ -15,6 +15,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.util.Log;
+import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -1197,6 +1198,12 @@ public class CategoryListActivity extends Activity implements RecyclerViewItemCl
     }
 
 
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.options, menu);
+        return true;
+    }
 
     /**
      * Options-menu handler. Items from showPopup arrive at onMenuItemClick instead. MoreApps is

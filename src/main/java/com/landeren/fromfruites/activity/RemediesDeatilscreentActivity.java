@@ -284,7 +284,7 @@ public class RemediesDeatilscreentActivity extends Activity {
             case "Persian":
                 txtSQuestion.setText("شما را به");
                 break;
-            case "Polish_Pl":
+            case "Polish":
                 txtSQuestion.setText("Musisz wziąć");
                 break;
             case "Portuguese":
