@@ -6,6 +6,7 @@ import static com.landeren.fromfruites.AppDriver.row;
 import static com.landeren.fromfruites.AppDriver.startList;
 import static com.landeren.fromfruites.AppDriver.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -69,7 +70,7 @@ public class RemediesDeatilscreentActivityTest {
         List<String> cells = new ArrayList<>();
         for (int i = 0; i < grid.getChildCount(); i++) {
             View cell = grid.getChildAt(i);
-            assertTrue(cell.getAnimation() != null);
+            assertNotNull(cell.getAnimation());
             cells.add(((TextView) cell.findViewById(R.id.txtCategoryname)).getText().toString());
         }
         assertEquals(Arrays.asList("Mango", "Papaya", "Apricot"), cells);
