@@ -29,6 +29,7 @@ import com.landeren.fromfruites.model.LanderenModule;
 import com.landeren.fromfruites.utils.CategoryUtils;
 
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -97,7 +98,8 @@ public class CategoryListActivityTest {
         for (int i = 0; i < languages.size(); i++) {
             int id = languages.getItem(i).getItemId();
             String title = popupItem(list, R.id.btnLanguage, id).getTitle().toString();
-            assertEquals(title, rowTexts(list, R.id.txtCategoryname).size(), CategoryListActivity.VitaminesList.size());
+            List<String> rows = rowTexts(list, R.id.txtCategoryname);
+            assertEquals(title, rows.size(), CategoryListActivity.VitaminesList.size());
             assertEquals(title, 4, CategoryListActivity.VitaminesList.size());
             for (LanderenModule record : CategoryListActivity.VitaminesList) {
                 for (String image : record.getImages().split(",")) {
@@ -105,7 +107,7 @@ public class CategoryListActivityTest {
                 }
             }
             RemediesDeatilscreentActivity detail = openRow(list, 0).get();
-            assertEquals(title, rowTexts(list, R.id.txtCategoryname).get(0), text(detail, R.id.txtCategoryname));
+            assertEquals(title, rows.get(0), text(detail, R.id.txtCategoryname));
             if (id != R.id.English) {
                 assertNotEquals(title, "You have to eat", text(detail, R.id.txtSQuestion));
             }
