@@ -115,6 +115,17 @@ public class CategoryListActivityTest {
     }
 
     @Test
+    public void relaunchWithoutSavedListNamesRowsInTheStoredLanguage() {
+        CategoryListActivity first = startList().get();
+        popupItem(first, R.id.btnLanguage, R.id.Polish_Pl);
+
+        CategoryListActivity list = startList().get();
+
+        assertEquals(Arrays.asList(CategoryUtils.Polish_Pl_CategoryName), rowTexts(list, R.id.txtCategoryname));
+        assertEquals("Witamina B6", text(openRow(list, 1).get(), R.id.txtCategoryname));
+    }
+
+    @Test
     public void storedLanguageWithoutAssetStillOpensTheList() {
         RuntimeEnvironment.getApplication().getSharedPreferences("AppLng", 0).edit().putString("Lng", "Klingon").commit();
 

@@ -4,6 +4,7 @@ import android.annotation.TargetApi;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -67,7 +68,8 @@ public class CategoryListActivity extends Activity implements RecyclerViewItemCl
     public static boolean Clicked;
     public static final  String EXTRA_STICKER_PACK_LIST_DATA = "sticker_pack_list" ;
     /**
-     * Set to the most recently created instance in onCreate.
+     * Set to the most recently created instance in onCreate, and cleared when that instance is
+     * destroyed.
      */
     public static CategoryListActivity activity;
     private ImageView btnBack, btnMenu, btnNext,  btnreset;
@@ -1077,6 +1079,15 @@ public class CategoryListActivity extends Activity implements RecyclerViewItemCl
         btnLanguage.setText("" + selLng);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The static field must not keep this finished screen and its views alive.
+        if (activity == this) {
+            activity = null;
+        }
+    }
+
     /**
      * Sends the on-screen back button through onBackPressed, so it gets the same exit and rating
      * dialogs as the system back key.
@@ -1095,7 +1106,7 @@ public class CategoryListActivity extends Activity implements RecyclerViewItemCl
 
     /**
      * Looks up the views and fills the category list. It uses the JSON saved under "Key" in
-     * "MyPREFERENCES" when that is present, and English names otherwise.
+     * "MyPREFERENCES" when that is present, and the stored language's names otherwise.
      */
     private void findByID() {
         text=(TextView)findViewById(R.id.text);
@@ -1150,9 +1161,10 @@ public class CategoryListActivity extends Activity implements RecyclerViewItemCl
             ColorRecyclerView.setAdapter(categorysadapter);
 
         } else {
-            // With nothing saved, the list starts in English, whatever "Lng" holds. onResume then
-            // loads the detail records for the stored language.
+            // With nothing saved, the list starts in English and then takes the stored "Lng"
+            // language's names, so rows match the records that onResume loads.
             SetCategoryByLamg(CategoryUtils.English_CategoryName);
+            CotegoryByLaguage(prefs.getString("Lng", "English"));
         }
 
     }
@@ -1261,10 +1273,13 @@ public class CategoryListActivity extends Activity implements RecyclerViewItemCl
 
         if (id == R.id.action_rate) {
             // The market: scheme is handed to whichever installed app claims it, with this
-            // package's id.
+            // package's id. With no such app, the tap does nothing.
             Uri uri = Uri.parse("market://details?id=" + getPackageName());
             Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
-            startActivity(goToMarket);
+            try {
+                startActivity(goToMarket);
+            } catch (ActivityNotFoundException e) {
+            }
         }
         if (id == R.id.Disclaimer) {
             startActivity(new Intent(this, DisclaimerActivity.class));
@@ -1415,8 +1430,7 @@ public class CategoryListActivity extends Activity implements RecyclerViewItemCl
     /**
      * Performs the same steps as the popup cases, but selects by a name string. A switch on a
      * String compares with equals, and a null argument throws NullPointerException. Names with no
-     * case do nothing. The keys follow the menu ids, so Polish needs "Polish_Pl" here, while the
-     * stored and loaded name is "Polish".
+     * case do nothing. Polish answers to both its menu id "Polish_Pl" and its stored name "Polish".
      */
     private void CotegoryByLaguage(String lang) {
         switch(lang){
@@ -2019,6 +2033,7 @@ public class CategoryListActivity extends Activity implements RecyclerViewItemCl
 
 
             case "Polish_Pl":
+            case "Polish":
                 SetCategoryByLamg(CategoryUtils.Polish_Pl_CategoryName);
                 editor1.putString("Lng", "Polish");
 
