@@ -1109,13 +1109,13 @@ public class CategoryListActivity extends Activity implements RecyclerViewItemCl
      * "MyPREFERENCES" when that is present, and the stored language's names otherwise.
      */
     private void findByID() {
-        text=(TextView)findViewById(R.id.text);
+        text=findViewById(R.id.text);
         // createFromAsset throws a RuntimeException if fonts/sarabunbold.ttf is not in the assets.
         Typeface CustomFont = Typeface.createFromAsset(getAssets(), "fonts/sarabunbold.ttf");
         text.setTypeface(CustomFont);
 
 
-        btnMenu = (ImageView) findViewById(R.id.btnMenu);
+        btnMenu = findViewById(R.id.btnMenu);
         btnMenu.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -1124,11 +1124,11 @@ public class CategoryListActivity extends Activity implements RecyclerViewItemCl
             }
         });
 
-        btnBack = (ImageView) findViewById(R.id.btnBack);
+        btnBack = findViewById(R.id.btnBack);
         btnBack.setOnClickListener(onclickbtnback);
 
-        btnLanguage = (TextView) findViewById(R.id.btnLanguage);
-        ColorRecyclerView = (RecyclerView) findViewById(R.id.ColorRecyclerView);
+        btnLanguage = findViewById(R.id.btnLanguage);
+        ColorRecyclerView = findViewById(R.id.ColorRecyclerView);
 
         // A RecyclerView lays out no rows without a layout manager; this one gives a vertical
         // list.

@@ -26,8 +26,8 @@ public class DisclaimerActivity extends Activity {
         // configured SDK.
         StartAppSDK.init(this, getResources().getString(R.string.startapp_id), true);
 
-        TextView TxtDisc = (TextView) findViewById(R.id.TxtDisc);
-        TextView txtTital = (TextView) findViewById(R.id.txtTital);
+        TextView TxtDisc = findViewById(R.id.TxtDisc);
+        TextView txtTital = findViewById(R.id.txtTital);
 
         Typeface txtTitaltypeFace = Typeface.createFromAsset(getAssets(), "fonts/sarabunbold.ttf");
         txtTital.setTypeface(txtTitaltypeFace);
@@ -37,7 +37,7 @@ public class DisclaimerActivity extends Activity {
 
         TxtDisc.setText(getResources().getString(R.string.disclaimer));
 
-        btnBack=(ImageView)findViewById(R.id.btnBack);
+        btnBack=findViewById(R.id.btnBack);
         btnBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -472,26 +472,26 @@ public class RemediesDeatilscreentActivity extends Activity {
 
     private void Initialization() {
 
-        btnBack = (ImageView) findViewById(R.id.btnBack);
+        btnBack = findViewById(R.id.btnBack);
 
-        btnRead = (TextView) findViewById(R.id.btnRead);
+        btnRead = findViewById(R.id.btnRead);
 
 
-        txtCategoryname = (TextView) findViewById(R.id.txtCategoryname);
+        txtCategoryname = findViewById(R.id.txtCategoryname);
         // A marquee only scrolls while its TextView is selected.
         txtCategoryname.setSelected(true);
 
-        txtVname = (TextView) findViewById(R.id.txtVname);
+        txtVname = findViewById(R.id.txtVname);
 
         txtVname.setSelected(true);
 
-        txtDTital = (TextView) findViewById(R.id.txtDTital);
-        txtTTital = (TextView) findViewById(R.id.txtTTital);
-        txtSTital = (TextView) findViewById(R.id.txtSTital);
-        txtSQuestion = (TextView) findViewById(R.id.txtSQuestion);
+        txtDTital = findViewById(R.id.txtDTital);
+        txtTTital = findViewById(R.id.txtTTital);
+        txtSTital = findViewById(R.id.txtSTital);
+        txtSQuestion = findViewById(R.id.txtSQuestion);
 
-        txtDeficiency = (TextView) findViewById(R.id.txtDeficiency);
-        txtToxicity = (TextView) findViewById(R.id.txtToxicity);
+        txtDeficiency = findViewById(R.id.txtDeficiency);
+        txtToxicity = findViewById(R.id.txtToxicity);
 
 
 
@@ -519,7 +519,7 @@ public class RemediesDeatilscreentActivity extends Activity {
 
 
 
-        ColorRecyclerView = (GridRecyclerView) findViewById(R.id.RecycleSource);
+        ColorRecyclerView = findViewById(R.id.RecycleSource);
 
         // The grid shows three source cells per row.
         GridLayoutManager mGridLayoutManager = new GridLayoutManager(this, 3);
@@ -529,7 +529,7 @@ public class RemediesDeatilscreentActivity extends Activity {
         // on its own.
         ColorRecyclerView.setNestedScrollingEnabled(false);
 
-        nScrollView =(NestedScrollView)findViewById(R.id.nScrollView);
+        nScrollView =findViewById(R.id.nScrollView);
         // The screen opens scrolled to the top.
         nScrollView.scrollTo(0, 0);
 
