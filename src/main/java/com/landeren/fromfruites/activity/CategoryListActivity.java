@@ -1150,8 +1150,7 @@ public class CategoryListActivity extends Activity implements RecyclerViewItemCl
 
             // The TypeToken carries the generic element type to Gson. Without it, the elements
             // would come back as generic maps instead of CategoryListModule.
-            List<CategoryListModule> audio = gson.fromJson(n, listType);
-            CategoryList = audio;
+            CategoryList = gson.fromJson(n, listType);
 
             // A fresh adapter is built for the new list object. The click listener is set before
             // setAdapter so the first bound rows already report to onItemClick.

@@ -3,7 +3,6 @@ package com.landeren.fromfruites.activity;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -403,10 +402,9 @@ public class RemediesDeatilscreentActivity extends Activity {
 
         SourceList.clear();
 
-        Intent ii = getIntent();
         // If "pos" is absent it defaults to 0. It must be a valid index into
         // CategoryListActivity.CategoryList, which is read here and on every read-toggle tap.
-        pos = ii.getIntExtra("pos", 0);
+        pos = getIntent().getIntExtra("pos", 0);
 
         String category = getIntent().getStringExtra("cname");
         String deficiency = getIntent().getStringExtra("deficiency");

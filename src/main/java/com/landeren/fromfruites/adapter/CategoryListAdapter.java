@@ -49,8 +49,7 @@ public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapte
     @Override
     public ViewHolderList1 onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_category, parent, false);
-        ViewHolderList1 viewHolder = new ViewHolderList1(view);
-        return viewHolder;
+        return new ViewHolderList1(view);
     }
 
     @Override

@@ -52,8 +52,7 @@ public class VitaminCategoryListAdapter extends RecyclerView.Adapter<VitaminCate
     @Override
     public ViewHolderList1 onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_vitamin_category, parent, false);
-        ViewHolderList1 viewHolder = new ViewHolderList1(view);
-        return viewHolder;
+        return new ViewHolderList1(view);
     }
 
     @Override

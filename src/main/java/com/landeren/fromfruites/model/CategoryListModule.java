@@ -16,8 +16,7 @@ public class CategoryListModule {
 
     public String getCat_category() {
         // The first letter is upper-cased on every read. A null or empty name throws here.
-        String separated = cat_category.substring(0, 1).toUpperCase() + cat_category.substring(1); // first letter capitalised
-        return separated;
+        return cat_category.substring(0, 1).toUpperCase() + cat_category.substring(1); // first letter capitalised
     }
 
     public void setCat_category(String cat_category) {
