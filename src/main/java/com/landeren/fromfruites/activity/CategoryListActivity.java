@@ -131,7 +131,7 @@ public class CategoryListActivity extends Activity implements RecyclerViewItemCl
 
         // This "AppLng" file holds only the language. The saved category list lives in the
         // separate "MyPREFERENCES" file read in findByID.
-        prefs = getApplicationContext().getSharedPreferences("AppLng", 0); // 0 - for private mode
+        prefs = getApplicationContext().getSharedPreferences("AppLng", MODE_PRIVATE);
         // One editor is kept for the life of the activity, and every language choice writes "Lng"
         // through it.
         editor1 = prefs.edit();

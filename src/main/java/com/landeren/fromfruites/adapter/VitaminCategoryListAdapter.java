@@ -32,8 +32,7 @@ public class VitaminCategoryListAdapter extends RecyclerView.Adapter<VitaminCate
     private RequestOptions requestOptions;
     RecyclerViewItemClickListener listener = null;
     /**
-     * The colour index is position % 10, so row 12 uses the same colour as row 2. If entries are
-     * added, the 10 used in onBindViewHolder has to change with them.
+     * The colour index is position % color_arr.length, so row 12 uses the same colour as row 2.
      */
     String[] color_arr = {"#458cfa","#038dd5","#f3319a","#f92929","#79a600","#f97b0b","#05a98c","#e947f3","#5a8a90","#7e905a"};
 
@@ -86,12 +85,13 @@ public class VitaminCategoryListAdapter extends RecyclerView.Adapter<VitaminCate
         holder.txtCategoryname.setSelected(true);
         holder.txtCategoryFL.setTypeface(Font);
 
-        // Below 10, position % 10 equals position, so both branches pick the same colour.
-        if (position>=10){
-            holder.txtCategoryname.setTextColor(Color.parseColor(color_arr[position%10]));
+        // Below color_arr.length, position % color_arr.length equals position, so both branches
+        // pick the same colour.
+        if (position>=color_arr.length){
+            holder.txtCategoryname.setTextColor(Color.parseColor(color_arr[position%color_arr.length]));
             // SRC_IN keeps the badge background's shape and alpha and replaces its colour with the
             // row colour.
-            holder.txtCategoryFL.getBackground().setColorFilter(Color.parseColor(color_arr[position%10]), PorterDuff.Mode.SRC_IN);
+            holder.txtCategoryFL.getBackground().setColorFilter(Color.parseColor(color_arr[position%color_arr.length]), PorterDuff.Mode.SRC_IN);
         }
         else{
             holder.txtCategoryname.setTextColor(Color.parseColor(color_arr[position]));
