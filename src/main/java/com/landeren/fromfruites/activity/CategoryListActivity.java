@@ -1139,8 +1139,8 @@ public class CategoryListActivity extends Activity implements RecyclerViewItemCl
         editor = shref.edit();
 
 
-        String n = shref.getString("Key", "");
-        if (n != "") {
+        String savedJson = shref.getString("Key", "");
+        if (savedJson != "") {
 
             // The saved list replaces the static CategoryList object, and its entries keep their
             // saved selection flags. SetCategoryByLamg always creates entries unselected.
@@ -1150,7 +1150,7 @@ public class CategoryListActivity extends Activity implements RecyclerViewItemCl
 
             // The TypeToken carries the generic element type to Gson. Without it, the elements
             // would come back as generic maps instead of CategoryListModule.
-            CategoryList = gson.fromJson(n, listType);
+            CategoryList = gson.fromJson(savedJson, listType);
 
             // A fresh adapter is built for the new list object. The click listener is set before
             // setAdapter so the first bound rows already report to onItemClick.
@@ -1354,12 +1354,12 @@ public class CategoryListActivity extends Activity implements RecyclerViewItemCl
     }
 
     /**
-     * Reads assets/Vitamins_<json>.json as text. For example, "German" reads Vitamins_German.json.
+     * Reads assets/Vitamins_<lang>.json as text. For example, "German" reads Vitamins_German.json.
      * Returns null when the file cannot be opened or read, and callers treat null as "no records".
      */
-    public String loadJSONFromAsset(String json) {
-        String fileName = "Vitamins_" + json + ".json";
-        String json1 = null;
+    public String loadJSONFromAsset(String lang) {
+        String fileName = "Vitamins_" + lang + ".json";
+        String json = null;
         try {
             InputStream is = getAssets().open(fileName);
             int size = is.available();
@@ -1368,13 +1368,13 @@ public class CategoryListActivity extends Activity implements RecyclerViewItemCl
             is.close();
 
             // Decoded as UTF-8 so the non-Latin scripts in the language files come through intact.
-            json1 = new String(buffer, "UTF-8");
+            json = new String(buffer, "UTF-8");
 
         } catch (IOException ex) {
             ex.printStackTrace();
             return null;
         }
-        return json1;
+        return json;
     }
 
     /**

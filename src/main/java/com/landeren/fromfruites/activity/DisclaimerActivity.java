@@ -32,8 +32,8 @@ public class DisclaimerActivity extends Activity {
         Typeface txtTitaltypeFace = Typeface.createFromAsset(getAssets(), "fonts/sarabunbold.ttf");
         txtTital.setTypeface(txtTitaltypeFace);
 
-        Typeface txtDirectiontypeFace = Typeface.createFromAsset(getAssets(), "fonts/sarabunregular.ttf");
-        TxtDisc.setTypeface(txtDirectiontypeFace);
+        Typeface txtDisctypeFace = Typeface.createFromAsset(getAssets(), "fonts/sarabunregular.ttf");
+        TxtDisc.setTypeface(txtDisctypeFace);
 
         TxtDisc.setText(getResources().getString(R.string.disclaimer));
 

@@ -438,8 +438,8 @@ public class RemediesDeatilscreentActivity extends Activity {
 
         if (SourceName != null) {
             for (int i = 0; i < SourceName.length; i++) {
-                StickerCategoryModule c_lst = new StickerCategoryModule(SourceName[i],ImagesName[i]);
-                SourceList.add(c_lst);
+                StickerCategoryModule source = new StickerCategoryModule(SourceName[i],ImagesName[i]);
+                SourceList.add(source);
             }
         }
 

@@ -74,17 +74,17 @@ public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapte
         // "Kiwi". An empty name or an all-space name makes substring(0, 1) throw.
         String currentString  = CategoryList.get(position).getCat_category().trim();
         Log.e("currentString=>",currentString+"");
-        String separated = currentString.substring(0, 1).toUpperCase() + currentString.substring(1); // first letter capitalised
+        String capitalised = currentString.substring(0, 1).toUpperCase() + currentString.substring(1); // first letter capitalised
         // A new Typeface is built from the asset on every bind.
         Typeface Font = Typeface.createFromAsset(context.getAssets(), "fonts/sarabunregular.ttf");
         holder.txtCategoryname.setTypeface(Font);
-        holder.txtCategoryname.setText(separated);
+        holder.txtCategoryname.setText(capitalised);
         // asset file name: thumb path without spaces, in lower case
-        String lol = CategoryList.get(position).getCat_file_thumb_path();
-        lol = lol.replace(" ", "");
-        lol = lol.toLowerCase();
-        Log.e("Fileapth==>", "file:///android_asset/fruits/"+lol+".png");
-        Glide.with(context).load(Uri.parse("file:///android_asset/fruits/"+lol+".png")).apply(requestOptions).into(holder.img_view);
+        String imageName = CategoryList.get(position).getCat_file_thumb_path();
+        imageName = imageName.replace(" ", "");
+        imageName = imageName.toLowerCase();
+        Log.e("Fileapth==>", "file:///android_asset/fruits/"+imageName+".png");
+        Glide.with(context).load(Uri.parse("file:///android_asset/fruits/"+imageName+".png")).apply(requestOptions).into(holder.img_view);
 
     }
    boolean isOdd(int val) {
